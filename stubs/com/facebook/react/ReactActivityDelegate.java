@@ -1,0 +1,4 @@
+/** Stand-in for React Native's ReactActivityDelegate. */
+package com.facebook.react;
+
+public class ReactActivityDelegate {}
